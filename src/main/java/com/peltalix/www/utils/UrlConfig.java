@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppConfig;
+
 /**
  * URL配置类
  * 提供固定的基础URL地址
@@ -12,9 +14,7 @@ public class UrlConfig {
      * @return 基础URL地址字符串
      */
     public static String getBaseUrl() {
-        // This repeats AppConfig.BASE_URL instead of reading it, so both literals must be edited
-        // together.
-        return "https://assets.example";
+        return AppConfig.BASE_URL;
     }
     
     /**
